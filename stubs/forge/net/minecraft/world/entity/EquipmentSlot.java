@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.19.2 with Forge.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.19.2 with Forge.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35936_;
+}

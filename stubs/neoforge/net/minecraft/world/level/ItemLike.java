@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.21.1 with NeoForge.
+package net.minecraft.world.level;
+
+public interface ItemLike {
+}

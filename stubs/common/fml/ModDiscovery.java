@@ -19,8 +19,9 @@ public class ModDiscovery {
 		for (URL url : Collections.list(loader.getResources(metadata))) {
 			Path file = Path.of(url.toURI()), root = file.getParent().getParent();
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(file));
+			List<Path> classes = Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList();
 			while (modId.find())
-				for (Path path : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
+				for (Path path : classes)
 					found.add(Map.entry(modId.group(1), Class.forName(root.relativize(path).toString().replace(".class", "").replace('/', '.'), false, loader)));
 		}
 		return found;

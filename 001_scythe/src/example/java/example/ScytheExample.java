@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The host's part: loads the mod through the stand-in loader, plays a few ticks and prints what happened.
 public class ScytheExample {
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.load();

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.fml.ModLoader;
 
-// The host's part: loads the mod through the stand-in loader, plays a few ticks and prints what happened.
 public class ScytheExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();

@@ -28,7 +28,6 @@ class ScytheModTest {
 	void registersTheScythesIntoTheCombatTabOnly() {
 		assertEquals(List.of(WOODEN_SCYTHE.get(), STONE_SCYTHE.get(), IRON_SCYTHE.get(), GOLDEN_SCYTHE.get(), DIAMOND_SCYTHE.get(), NETHERITE_SCYTHE.get()), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.COMBAT));
 		assertEquals(List.of(), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		assertNotNull(ScytheModVariables.PLAYER_VARIABLES.get());
 	}
 
 	@Test

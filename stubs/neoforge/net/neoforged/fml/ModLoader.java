@@ -12,6 +12,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
@@ -26,16 +27,18 @@ public class ModLoader {
 	public static final Map<MobEffect, IClientMobEffectExtensions> MOB_EFFECT_EXTENSIONS = new HashMap<>();
 
 	public static void load() throws Exception {
+		IEventBus modBus = BusBuilder.builder().build();
 		for (Map.Entry<String, Class<?>> found : ModDiscovery.scan("META-INF/neoforge.mods.toml")) {
 			Mod mod = found.getValue().getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(found.getKey()))
-				found.getValue().getConstructor(IEventBus.class).newInstance(NeoForge.EVENT_BUS);
-			if (found.getValue().isAnnotationPresent(EventBusSubscriber.class))
-				NeoForge.EVENT_BUS.register(found.getValue());
+				found.getValue().getConstructor(IEventBus.class).newInstance(modBus);
+			EventBusSubscriber subscriber = found.getValue().getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(found.getValue());
 		}
-		NeoForge.EVENT_BUS.post(new RegisterEvent());
+		modBus.post(new RegisterEvent());
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES))
-			NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent(tab, TAB_CONTENTS.computeIfAbsent(tab, key -> new ArrayList<>())));
-		NeoForge.EVENT_BUS.post(new RegisterClientExtensionsEvent(MOB_EFFECT_EXTENSIONS));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, TAB_CONTENTS.computeIfAbsent(tab, key -> new ArrayList<>())));
+		modBus.post(new RegisterClientExtensionsEvent(MOB_EFFECT_EXTENSIONS));
 	}
 }

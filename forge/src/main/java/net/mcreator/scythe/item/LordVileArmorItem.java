@@ -36,7 +36,7 @@ public abstract class LordVileArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks up a sound by an empty id, so the result depends on what the registry
 				// returns for it.
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -9,6 +9,6 @@ public class LordVileArmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		// The amount far exceeds ordinary health values.
-		entity.m_6469_(DamageSource.f_19318_, (float) 100000000);
+		entity.m_6469_(DamageSource.f_19318_, 100000000);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.scythe.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,12 +19,12 @@ public class ScytheModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// Calling get() here needs the items to be registered already, which holds by the time
 			// tab contents are built.
-			tabData.accept((ItemLike) ScytheModItems.WOODEN_SCYTHE.get());
-			tabData.accept((ItemLike) ScytheModItems.STONE_SCYTHE.get());
-			tabData.accept((ItemLike) ScytheModItems.IRON_SCYTHE.get());
-			tabData.accept((ItemLike) ScytheModItems.GOLDEN_SCYTHE.get());
-			tabData.accept((ItemLike) ScytheModItems.DIAMOND_SCYTHE.get());
-			tabData.accept((ItemLike) ScytheModItems.NETHERITE_SCYTHE.get());
+			tabData.accept(ScytheModItems.WOODEN_SCYTHE.get());
+			tabData.accept(ScytheModItems.STONE_SCYTHE.get());
+			tabData.accept(ScytheModItems.IRON_SCYTHE.get());
+			tabData.accept(ScytheModItems.GOLDEN_SCYTHE.get());
+			tabData.accept(ScytheModItems.DIAMOND_SCYTHE.get());
+			tabData.accept(ScytheModItems.NETHERITE_SCYTHE.get());
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class LordVileArmorHelmetTickEvent1Procedure {
 		// Only players get the ability flag and the update call; other living entities skip to the
 		// effects.
 		if (entity instanceof Player _player)
-			_player.m_150110_().f_35936_ = (true);
+			_player.m_150110_().f_35936_ = true;
 		if (entity instanceof Player _player)
 			_player.m_6885_();
 		// Clears effects first, so the ones added below are the only ones left after each call.

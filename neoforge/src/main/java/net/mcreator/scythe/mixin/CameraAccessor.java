@@ -8,7 +8,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 /**
  * Exposes the private detached flag of the client camera; only usable on the client side.
  */
-@Mixin({Camera.class})
+@Mixin(Camera.class)
 public interface CameraAccessor {
    // Mixin derives the target field "detached" from the setter name, so the method name must stay
    // as is.

@@ -12,6 +12,6 @@ public class CounterCooldownProcedure {
 			return "";
 		// The cooldown is stored in ticks; dividing by 20.0 gives seconds, e.g. 50 ticks shows as
 		// 2.5.
-		return "Counter CD: " + ((entity.getData(ScytheModVariables.PLAYER_VARIABLES)).CounterCooldown / 20.0);
+		return "Counter CD: " + (entity.getData(ScytheModVariables.PLAYER_VARIABLES).CounterCooldown / 20.0);
 	}
 }

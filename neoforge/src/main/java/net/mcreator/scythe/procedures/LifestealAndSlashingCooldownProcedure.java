@@ -9,6 +9,6 @@ public class LifestealAndSlashingCooldownProcedure {
 			return "";
 		// The § prefix is a Minecraft formatting code that colours this label; the value is ticks
 		// / 20.0 in seconds.
-		return "§cLifesteal & Slashing CD: " + ((entity.getData(ScytheModVariables.PLAYER_VARIABLES)).LifestealAndSlashingCooldown / 20.0);
+		return "§cLifesteal & Slashing CD: " + (entity.getData(ScytheModVariables.PLAYER_VARIABLES).LifestealAndSlashingCooldown / 20.0);
 	}
 }

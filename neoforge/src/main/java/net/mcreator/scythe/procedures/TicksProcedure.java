@@ -27,19 +27,19 @@ public class TicksProcedure {
 		if (entity == null)
 			return;
 		// The > 0 check keeps each cooldown from going negative; at zero it is left untouched.
-		if ((entity.getData(ScytheModVariables.PLAYER_VARIABLES)).CounterCooldown > 0) {
+		if (entity.getData(ScytheModVariables.PLAYER_VARIABLES).CounterCooldown > 0) {
 			{
 				ScytheModVariables.PlayerVariables _vars = entity.getData(ScytheModVariables.PLAYER_VARIABLES);
-				_vars.CounterCooldown = (entity.getData(ScytheModVariables.PLAYER_VARIABLES)).CounterCooldown - 1;
+				_vars.CounterCooldown = entity.getData(ScytheModVariables.PLAYER_VARIABLES).CounterCooldown - 1;
 				// Marks the attachment so the new value is synced to the client, which keeps the
 				// displayed countdown current.
 				_vars.markSyncDirty();
 			}
 		}
-		if ((entity.getData(ScytheModVariables.PLAYER_VARIABLES)).LifestealAndSlashingCooldown > 0) {
+		if (entity.getData(ScytheModVariables.PLAYER_VARIABLES).LifestealAndSlashingCooldown > 0) {
 			{
 				ScytheModVariables.PlayerVariables _vars = entity.getData(ScytheModVariables.PLAYER_VARIABLES);
-				_vars.LifestealAndSlashingCooldown = (entity.getData(ScytheModVariables.PLAYER_VARIABLES)).LifestealAndSlashingCooldown - 1;
+				_vars.LifestealAndSlashingCooldown = entity.getData(ScytheModVariables.PLAYER_VARIABLES).LifestealAndSlashingCooldown - 1;
 				_vars.markSyncDirty();
 			}
 		}
